@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class class_2378<T> {
     public static final class_2378<class_2378<?>> field_11144 = new class_2378<>();
@@ -31,5 +32,9 @@ public class class_2378<T> {
 
     public T get(class_2960 id) {
         return byId.get(id);
+    }
+
+    public Set<class_2960> ids() {
+        return byId.keySet();
     }
 }

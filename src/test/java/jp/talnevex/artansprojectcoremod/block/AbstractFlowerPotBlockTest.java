@@ -97,7 +97,9 @@ class AbstractFlowerPotBlockTest {
         sneaking.sneaking = true;
         class_1937 level = levelWithPot(false);
         assertEquals(class_1269.field_5811, use(level, sneaking));
-        assertEquals(class_1269.field_5812, use(levelWithPot(true), new class_1657(stack(class_1802.POPPY, 1))));
+        class_1937 client = levelWithPot(true);
+        assertEquals(class_1269.field_5812, use(client, new class_1657(stack(class_1802.POPPY, 1))));
+        assertNull(pot(client).getFlower());
         assertEquals(class_1269.field_5812, use(level, new class_1657(stack(class_1802.POPPY, 1)), class_1268.field_5810));
         assertEquals(class_1269.field_5811, use(level, new class_1657(stack(class_1802.field_8600, 1))));
         assertEquals(FlowerPotDirtType.NONE, type(level));

@@ -8,6 +8,7 @@ import dev.architectury.registry.registries.RegistrySupplier;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Comparator;
 
 import jp.talnevex.artansprojectcoremod.block.AbstractFlowerPotBlock;
 import jp.talnevex.artansprojectcoremod.client.render.FlowerPotBlockRender;
@@ -67,19 +68,16 @@ public class Example {
         }
         ((ModInitializer) Class.forName(entrypoints.getAsJsonArray("main").get(0).getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         ((ClientModInitializer) Class.forName(entrypoints.getAsJsonArray("client").get(0).getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
-        for (String name : new String[]{"potted_crimson_roots_top", "potted_warped_roots_top", "potted_bamboo_top", "potted_cactus_top",
-                "potted_mangrove_propagule_top", "potted_azalea_top", "potted_flowering_azalea_top"}) {
-            class_2960 id = new class_2960("artansprojectcoremod", name);
-            System.out.println("registered " + id + ": " + (class_2378.field_11146.get(id) != null));
-        }
+        class_2378.field_11146.ids().stream().filter(id -> id.namespace().equals("artansprojectcoremod")).sorted(Comparator.comparing(class_2960::toString))
+                .forEach(id -> System.out.println("registered block " + id));
 
         // 2. A dependent mod's pot in the game.
         class_1937 level = new class_1937(false);
         class_2338 pos = new class_2338(0, 64, 0);
         level.method_8501(pos, new Pot().method_9564());
         class_1657 player = new class_1657(new class_1799(class_1802.POPPY));
-        class_1268 hand = class_1268.field_5808;
-        System.out.println("use with a poppy: " + level.method_8320(pos).method_26204().method_9534(level.method_8320(pos), level, pos, player, hand, null));
+        class_2680 state = level.method_8320(pos);
+        System.out.println("use with a poppy: " + state.method_26204().method_9534(state, level, pos, player, class_1268.field_5808, null));
         AbstractFlowerPotBlockEntity pot = (AbstractFlowerPotBlockEntity) level.method_8321(pos);
         System.out.println("dirt type " + level.method_8320(pos).method_11654(AbstractFlowerPotBlock.TYPE) + ", planted " + pot.getFlower());
         class_4597 buffers = new class_4597();
@@ -93,8 +91,10 @@ public class Example {
         RegistrySupplier<class_2248> stone = blocks.register(new class_2960("example", "stone"), () -> new class_2248(class_4970.class_2251.method_9637(null)));
         RegistrySupplier<class_2482> slab = blocks.register(new class_2960("example", "stone_slab"), () -> new class_2482(class_4970.class_2251.method_9637(null)));
         blocks.register();
-        class_2378.method_10230(class_2378.field_11142, new class_2960("example", "stone"), new class_1747(stone.get(), new class_1792.class_1793()));
-        class_2378.method_10230(class_2378.field_11142, new class_2960("example", "stone_slab"), new class_1747(slab.get(), new class_1792.class_1793()));
+        DeferredRegister<class_1792> items = DeferredRegister.create("example", class_2378.field_25108);
+        items.register(new class_2960("example", "stone"), () -> new class_1747(stone.get(), new class_1792.class_1793()));
+        items.register(new class_2960("example", "stone_slab"), () -> new class_1747(slab.get(), new class_1792.class_1793()));
+        items.register();
         RecipeGenUtils.slab(slab, stone, recipe -> System.out.println(recipe.method_10417() + " " + recipe.method_17799()), "stone");
     }
 }
