@@ -340,7 +340,7 @@ public class RecipeGenUtils {
         class_2447.method_10437(slabBlock.get())
                 .method_10434('#', resultItem.get())
                 .method_10439("##")
-                .method_10429("has_item", has(slabBlock.get()))
+                .method_10429("has_item", has(resultItem.get()))
                 .method_10435((groupName == null) ? null : groupName + "_reverse")
                 .method_36443(consumer, name + "_reverse");
     }
@@ -369,7 +369,7 @@ public class RecipeGenUtils {
                 .method_10434('#', resultItem.get())
                 .method_10439("#")
                 .method_10439("#")
-                .method_10429("has_item", has(verticalSlabBlock.get()))
+                .method_10429("has_item", has(resultItem.get()))
                 .method_10435((groupName == null) ? null : groupName + "_reverse")
                 .method_36443(consumer, name + "_reverse");
     }

@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import jp.talnevex.artansprojectcoremod.block.QuarterBlock;
 import jp.talnevex.artansprojectcoremod.block.TileBlock;
+import jp.talnevex.artansprojectcoremod.block.VerticalQuarterBlock;
 import jp.talnevex.artansprojectcoremod.block.VerticalSlabBlock;
 import jp.talnevex.artansprojectcoremod.sets.SignalStoneDecoration;
 import jp.talnevex.artansprojectcoremod.tags.ItemTagInit;
@@ -47,6 +49,8 @@ class RecipeGenUtilsTest {
     private static final RegistrySupplier<class_2517> BUTTON = block("stone_button", () -> new class_2517(properties()));
     private static final RegistrySupplier<class_2440> PRESSURE_PLATE = block("stone_pressure_plate", () -> new class_2440(properties()));
     private static final RegistrySupplier<class_2544> WALL = block("stone_wall", () -> new class_2544(properties()));
+    private static final RegistrySupplier<QuarterBlock> QUARTER = block("stone_quarter", () -> new QuarterBlock(properties()));
+    private static final RegistrySupplier<VerticalQuarterBlock> VERTICAL_QUARTER = block("stone_vertical_quarter", () -> new VerticalQuarterBlock(properties()));
     private static final RegistrySupplier<class_1792> INGOT = ITEMS.register(new class_2960("testmod", "ingot"), () -> new class_1792(new class_1792.class_1793()));
     private final List<class_2444> recipes = new ArrayList<>();
 
@@ -93,6 +97,14 @@ class RecipeGenUtilsTest {
         RecipeGenUtils.slab(SLAB, STONE, recipes::add);
         assertFalse(json(0).has("group"));
         assertFalse(json(1).has("group"));
+    }
+
+    @Test
+    void quarterReverseRecipesUnlockFromTheQuartersTheyUse() {
+        RecipeGenUtils.quarter(QUARTER, SLAB, recipes::add);
+        RecipeGenUtils.verticalQuarter(VERTICAL_QUARTER, VERTICAL_SLAB, recipes::add);
+        assertEquals("[\"testmod:stone_quarter\"]", criterion(json(1), "has_item").get("items").toString());
+        assertEquals("[\"testmod:stone_vertical_quarter\"]", criterion(json(3), "has_item").get("items").toString());
     }
 
     @Test
