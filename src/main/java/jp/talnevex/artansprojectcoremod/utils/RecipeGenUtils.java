@@ -48,34 +48,34 @@ import org.jetbrains.annotations.Nullable;
  */
 public class RecipeGenUtils {
 
-    public static void button(Supplier<? extends class_2269> blockSDataGenContext, Supplier<class_2248> material,
+    public static void button(Supplier<? extends class_2269> resultItem, Supplier<class_2248> material,
                               Consumer<class_2444> consumer) {
-        button(blockSDataGenContext, material, consumer, null);
+        button(resultItem, material, consumer, null);
     }
 
-    public static void button(Supplier<? extends class_2269> blockSDataGenContext, Supplier<class_2248> material,
+    public static void button(Supplier<? extends class_2269> resultItem, Supplier<class_2248> material,
                               Consumer<class_2444> consumer, @Nullable String groupName) {
 
         // Takes one material item and has no pattern. The recipe unlocks once the player holds the
         // material.
-        class_2450.method_10447(blockSDataGenContext.get())
+        class_2450.method_10447(resultItem.get())
                 .method_10454(material.get())
                 .method_10442("has_item", has(material.get()))
                 .method_10452(groupName)
                 .method_10431(consumer);
     }
 
-    public static void pressurePlate(Supplier<? extends class_2231> blockSDataGenContext,
+    public static void pressurePlate(Supplier<? extends class_2231> resultItem,
                                     Supplier<class_2248> material, Consumer<class_2444> consumer) {
-        pressurePlate(blockSDataGenContext, material, consumer, null);
+        pressurePlate(resultItem, material, consumer, null);
     }
 
-    public static void pressurePlate(Supplier<? extends class_2231> blockSDataGenContext,
+    public static void pressurePlate(Supplier<? extends class_2231> resultItem,
                                      Supplier<class_2248> material, Consumer<class_2444> consumer,
                                      @Nullable String groupName) {
 
         // Two material side by side give one plate.
-        class_2447.method_10437(blockSDataGenContext.get())
+        class_2447.method_10437(resultItem.get())
                 .method_10434('#', material.get())
                 .method_10439("##")
                 .method_10429("has_item", has(material.get()))
@@ -416,127 +416,127 @@ public class RecipeGenUtils {
                     .method_36443(consumer, fileName);
         }
 
-        public static void tile(Supplier<? extends TileBlock> blockSDataGenContext, Supplier<class_2248> materialBlock,
+        public static void tile(Supplier<? extends TileBlock> resultItem, Supplier<class_2248> materialBlock,
                                 Supplier<? extends class_2482> slabBlock, Consumer<class_2444> consumer) {
-            tile(blockSDataGenContext, materialBlock, slabBlock, consumer, null);
+            tile(resultItem, materialBlock, slabBlock, consumer, null);
         }
 
         /**
          * Two routes to the same tile need two file names. One slab gives 8 tiles. One material
          * gives 16, because a material gives 2 slabs in the cutter and each slab gives 8 tiles.
          */
-        public static void tile(Supplier<? extends TileBlock> blockSDataGenContext, Supplier<class_2248> materialBlock,
+        public static void tile(Supplier<? extends TileBlock> resultItem, Supplier<class_2248> materialBlock,
                                 Supplier<? extends class_2482> slabBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
-            String name = getItemName(blockSDataGenContext);
-            simple(blockSDataGenContext, 8, slabBlock, consumer, groupName, name + "_stonecutting1");
-            simple(blockSDataGenContext, 16, materialBlock, consumer, groupName, name + "_stonecutting2");
+            String name = getItemName(resultItem);
+            simple(resultItem, 8, slabBlock, consumer, groupName, name + "_stonecutting1");
+            simple(resultItem, 16, materialBlock, consumer, groupName, name + "_stonecutting2");
         }
 
-        public static void slab(Supplier<? extends class_2482> blockSDataGenContext, Supplier<class_2248> materialBlock,
+        public static void slab(Supplier<? extends class_2482> resultItem, Supplier<class_2248> materialBlock,
                                 Consumer<class_2444> consumer) {
-            slab(blockSDataGenContext, materialBlock, consumer, null);
+            slab(resultItem, materialBlock, consumer, null);
         }
 
-        public static void slab(Supplier<? extends class_2482> blockSDataGenContext, Supplier<class_2248> materialBlock,
+        public static void slab(Supplier<? extends class_2482> resultItem, Supplier<class_2248> materialBlock,
                                 Consumer<class_2444> consumer, @Nullable String groupName) {
             // One material gives 2 slabs, the same ratio as the crafting recipe.
-            simple(blockSDataGenContext, 2, materialBlock, consumer, groupName);
+            simple(resultItem, 2, materialBlock, consumer, groupName);
         }
 
-        public static void verticalSlab(Supplier<? extends VerticalSlabBlock> blockSDataGenContext,
+        public static void verticalSlab(Supplier<? extends VerticalSlabBlock> resultItem,
                                         Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
-            verticalSlab(blockSDataGenContext, materialBlock, consumer, null);
+            verticalSlab(resultItem, materialBlock, consumer, null);
         }
 
-        public static void verticalSlab(Supplier<? extends VerticalSlabBlock> blockSDataGenContext,
+        public static void verticalSlab(Supplier<? extends VerticalSlabBlock> resultItem,
                                         Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
             // One material gives 2 vertical slabs.
-            simple(blockSDataGenContext, 2, materialBlock, consumer, groupName);
+            simple(resultItem, 2, materialBlock, consumer, groupName);
         }
 
-        public static void stairs(Supplier<? extends class_2510> blockSDataGenContext, Supplier<class_2248> materialBlock,
+        public static void stairs(Supplier<? extends class_2510> resultItem, Supplier<class_2248> materialBlock,
                                   Consumer<class_2444> consumer) {
-            stairs(blockSDataGenContext, materialBlock, consumer, null);
+            stairs(resultItem, materialBlock, consumer, null);
         }
 
-        public static void stairs(Supplier<? extends class_2510> blockSDataGenContext, Supplier<class_2248> materialBlock,
+        public static void stairs(Supplier<? extends class_2510> resultItem, Supplier<class_2248> materialBlock,
                                   Consumer<class_2444> consumer, @Nullable String groupName) {
             // One material gives one stair. The crafting recipe gives 4 from 6.
-            simple(blockSDataGenContext, materialBlock, consumer, groupName);
+            simple(resultItem, materialBlock, consumer, groupName);
         }
 
-        public static void hexapod(Supplier<? extends AbstractHexapodBlock> blockSDataGenContext,
+        public static void hexapod(Supplier<? extends AbstractHexapodBlock> resultItem,
                                    Supplier<class_2248> materialBlock, Consumer<class_2444> consumer) {
-            hexapod(blockSDataGenContext, materialBlock, consumer, null);
+            hexapod(resultItem, materialBlock, consumer, null);
         }
 
-        public static void hexapod(Supplier<? extends AbstractHexapodBlock> blockSDataGenContext,
+        public static void hexapod(Supplier<? extends AbstractHexapodBlock> resultItem,
                                    Supplier<class_2248> materialBlock, Consumer<class_2444> consumer, @Nullable String groupName) {
             // One material gives 4 hexapods, the same ratio as the 5-to-20 crafting recipe.
-            simple(blockSDataGenContext, 4, materialBlock, consumer, groupName);
+            simple(resultItem, 4, materialBlock, consumer, groupName);
         }
 
-        public static void quarterHexapod(Supplier<? extends AbstractQuarterHexapodBlock> blockSDataGenContext,
+        public static void quarterHexapod(Supplier<? extends AbstractQuarterHexapodBlock> resultItem,
                                           Supplier<class_2248> materialBlock, Supplier<? extends AbstractHexapodBlock> hexapodBlock,
                                           Consumer<class_2444> consumer) {
-            quarterHexapod(blockSDataGenContext, materialBlock, hexapodBlock, consumer, null);
+            quarterHexapod(resultItem, materialBlock, hexapodBlock, consumer, null);
         }
 
         /**
          * The counts follow the crafting ratios. One hexapod gives 4 quarter hexapods. One
          * material gives 16, because it gives 4 hexapods and each of those gives 4.
          */
-        public static void quarterHexapod(Supplier<? extends AbstractQuarterHexapodBlock> blockSDataGenContext,
+        public static void quarterHexapod(Supplier<? extends AbstractQuarterHexapodBlock> resultItem,
                                           Supplier<class_2248> materialBlock, Supplier<? extends AbstractHexapodBlock> hexapodBlock,
                                           Consumer<class_2444> consumer, @Nullable String groupName) {
-            String name = getItemName(blockSDataGenContext);
-            simple(blockSDataGenContext, 4, hexapodBlock, consumer, groupName, name + "_stonecutting1");
-            simple(blockSDataGenContext, 16, materialBlock, consumer, groupName, name + "_stonecutting2");
+            String name = getItemName(resultItem);
+            simple(resultItem, 4, hexapodBlock, consumer, groupName, name + "_stonecutting1");
+            simple(resultItem, 16, materialBlock, consumer, groupName, name + "_stonecutting2");
         }
 
-        public static void wall(Supplier<? extends class_2544> blockSDataGenContext, Supplier<class_2248> materialBlock,
+        public static void wall(Supplier<? extends class_2544> resultItem, Supplier<class_2248> materialBlock,
                                 Consumer<class_2444> consumer) {
-            wall(blockSDataGenContext, materialBlock, consumer, null);
+            wall(resultItem, materialBlock, consumer, null);
         }
 
-        public static void wall(Supplier<? extends class_2544> blockSDataGenContext, Supplier<class_2248> materialBlock,
+        public static void wall(Supplier<? extends class_2544> resultItem, Supplier<class_2248> materialBlock,
                                 Consumer<class_2444> consumer, @Nullable String groupName) {
-            simple(blockSDataGenContext, materialBlock, consumer, groupName);
+            simple(resultItem, materialBlock, consumer, groupName);
         }
 
-        public static void quarter(Supplier<? extends QuarterBlock> blockSDataGenContext,
+        public static void quarter(Supplier<? extends QuarterBlock> resultItem,
                                    Supplier<class_2248> materialBlock, Supplier<class_2482> slabBlock, Consumer<class_2444> consumer) {
-            quarter(blockSDataGenContext, materialBlock, slabBlock, consumer, null);
+            quarter(resultItem, materialBlock, slabBlock, consumer, null);
         }
 
         /**
          * One slab gives 2 quarters. One material gives 4, because it gives 2 slabs and each of
          * those gives 2 quarters.
          */
-        public static void quarter(Supplier<? extends QuarterBlock> blockSDataGenContext,
+        public static void quarter(Supplier<? extends QuarterBlock> resultItem,
                                    Supplier<class_2248> materialBlock, Supplier<? extends class_2482> slabBlock,
                                    Consumer<class_2444> consumer, @Nullable String groupName) {
-            String name = getItemName(blockSDataGenContext);
-            simple(blockSDataGenContext, 2, slabBlock, consumer, groupName, name + "_stonecutting1");
-            simple(blockSDataGenContext, 4, materialBlock, consumer, groupName, name + "_stonecutting2");
+            String name = getItemName(resultItem);
+            simple(resultItem, 2, slabBlock, consumer, groupName, name + "_stonecutting1");
+            simple(resultItem, 4, materialBlock, consumer, groupName, name + "_stonecutting2");
         }
 
-        public static void verticalQuarter(Supplier<? extends VerticalQuarterBlock> blockSDataGenContext,
+        public static void verticalQuarter(Supplier<? extends VerticalQuarterBlock> resultItem,
                                            Supplier<class_2248> materialBlock, Supplier<? extends VerticalSlabBlock> verticalSlabBlock,
                                            Consumer<class_2444> consumer) {
-            verticalQuarter(blockSDataGenContext, materialBlock, verticalSlabBlock, consumer, null);
+            verticalQuarter(resultItem, materialBlock, verticalSlabBlock, consumer, null);
         }
 
         /**
          * One vertical slab gives 2 vertical quarters. One material gives 4, because it gives 2
          * vertical slabs and each gives 2.
          */
-        public static void verticalQuarter(Supplier<? extends VerticalQuarterBlock> blockSDataGenContext,
+        public static void verticalQuarter(Supplier<? extends VerticalQuarterBlock> resultItem,
                                            Supplier<class_2248> materialBlock, Supplier<? extends VerticalSlabBlock> verticalSlabBlock,
                                            Consumer<class_2444> consumer, @Nullable String groupName) {
-            String name = getItemName(blockSDataGenContext);
-            simple(blockSDataGenContext, 2, verticalSlabBlock, consumer, groupName, name + "_stonecutting1");
-            simple(blockSDataGenContext, 4, materialBlock, consumer, groupName, name + "_stonecutting2");
+            String name = getItemName(resultItem);
+            simple(resultItem, 2, verticalSlabBlock, consumer, groupName, name + "_stonecutting1");
+            simple(resultItem, 4, materialBlock, consumer, groupName, name + "_stonecutting2");
         }
     }
 
