@@ -11,7 +11,6 @@ import net.minecraft.class_2211;
 import net.minecraft.class_2248;
 import net.minecraft.class_2266;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 import net.minecraft.class_4774;
 import net.minecraft.class_4970;
@@ -25,7 +24,7 @@ public class APCMBlockInit {
         // Assigned in a static block placed above the entry fields. Java runs static initializers
         // in source order, so moving this block below them would leave BLOCKS null when
         // register(name, block) runs for the first entry.
-        BLOCKS = DeferredRegister.create("artansprojectcoremod", class_2378.field_25105);
+        BLOCKS = DeferredRegister.create(ArtansProjectCoreMod.MOD_ID, class_2378.field_25105);
     }
 
     /**
@@ -59,8 +58,6 @@ public class APCMBlockInit {
      * The lambda is passed on uncalled, so no block object is built while the class loads.
      */
     private static <T extends class_2248> RegistrySupplier<T> register(String name, Supplier<T> block) {
-        class_2960 id = ArtansProjectCoreMod.getResource(name);
-        RegistrySupplier<T> registeredBlock = BLOCKS.register(id, block);
-        return registeredBlock;
+        return BLOCKS.register(ArtansProjectCoreMod.getResource(name), block);
     }
 }
