@@ -30,7 +30,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3489;
 import net.minecraft.class_3619;
 import net.minecraft.class_3726;
@@ -84,7 +83,7 @@ public abstract class AbstractFlowerPotBlock extends class_2248 implements class
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{TYPE});
+        builder.method_11667(TYPE);
     }
 
     @Override
